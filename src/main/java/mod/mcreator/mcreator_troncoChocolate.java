@@ -1,0 +1,173 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_troncoChocolate {
+  
+  public int addFuel(ItemStack fuel) {
+    return 0;
+  }
+  
+  public void serverLoad(FMLServerStartingEvent event) {}
+  
+  public void preInit(FMLPreInitializationEvent event) {
+    GameRegistry.registerBlock(block, "TroncoChocolate");
+  }
+  
+  public void registerRenderers() {}
+  
+  public void load() {
+    // Eight damage-0 logs surround one TablaChocolate. Reading mcreator_tablaChocolate.block runs
+    // that class's static setup first, so the ingredient is not null.
+    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+        Character.valueOf('0'), new ItemStack(Blocks.field_150364_r, 1, 0), Character.valueOf('1'),
+        new ItemStack(Blocks.field_150364_r, 1, 0), Character.valueOf('2'),
+        new ItemStack(Blocks.field_150364_r, 1, 0), Character.valueOf('3'),
+        new ItemStack(Blocks.field_150364_r, 1, 0), Character.valueOf('4'),
+        new ItemStack(mcreator_tablaChocolate.block, 1), Character.valueOf('5'),
+        new ItemStack(Blocks.field_150364_r, 1, 0), Character.valueOf('6'),
+        new ItemStack(Blocks.field_150364_r, 1, 0), Character.valueOf('7'),
+        new ItemStack(Blocks.field_150364_r, 1, 0), Character.valueOf('8'),
+        new ItemStack(Blocks.field_150364_r, 1, 0) });
+  }
+  
+  /**
+   * This field initializer runs before the static block below, so block exists when bounds, ID and
+   * harvest level are applied. Hardness 3, blast resistance 10.
+   */
+  public static BlockTroncoChocolate block = (BlockTroncoChocolate)(new BlockTroncoChocolate())
+      .func_149711_c(3.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("TroncoChocolate")
+      .func_149658_d("CortezaDeMadera").func_149713_g(0).func_149672_a(Block.field_149766_f)
+      .func_149647_a(mcreator_tabChocolate.tab);
+  
+  public static Object instance;
+  
+  public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+  
+  public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+  
+  static {
+    block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+    // Fixed numeric block ID 181. It must stay distinct from HojasChocolate's 182 and from every
+    // other block.
+    Block.field_149771_c.func_148756_a(181, "TroncoChocolate", block);
+    block.setHarvestLevel("axe", 0);
+  }
+  
+  static class BlockTroncoChocolate extends Block {
+    int value1 = 0;
+    
+    int value2 = 0;
+    
+    int value3 = 0;
+    
+    int value4 = 0;
+    
+    int value5 = 0;
+    
+    int value6 = 0;
+    
+    Random field_149942_b = new Random();
+    
+    IIcon gor = null;
+    
+    IIcon dol = null;
+    
+    IIcon st1 = null;
+    
+    IIcon st2 = null;
+    
+    IIcon st3 = null;
+    
+    IIcon st4 = null;
+    
+    boolean red = false;
+    
+    protected BlockTroncoChocolate() {
+      super(Material.field_151578_c);
+    }
+    
+    public void func_149726_b(World world, int x, int y, int z) {
+      EntityPlayer playerEntity = Minecraft.func_71410_x().field_71439_g;
+      if (playerEntity != null && world != null) {
+        // store the player's facing (0-3) as block metadata
+        int rotation = MathHelper
+            .func_76128_c((double)(playerEntity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+        // Yaw becomes quarter turns 0-3. For example, yaw 180 gives floor(2.5) = 2, and yaw -90
+        // gives -1 & 3 = 3. Flag 2 sends the change to clients.
+        world.func_72921_c(x, y, z, rotation, 2);
+      } 
+      // An update is scheduled 10 ticks ahead whether or not the player was found.
+      world.func_147464_a(x, y, z, this, func_149738_a(world));
+    }
+    
+    public int func_149745_a(Random rand) {
+      return 1;
+    }
+    
+    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+      return this.red ? 1 : 0;
+    }
+    
+    /**
+     * Top and bottom show CortezaDeMadera and the four sides show Tronco. Because st3 and st4
+     * share one texture, the swap between sides 4 and 5 is invisible. Meta is ignored, so the
+     * rotation stored above has no visual effect.
+     */
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta) {
+      if (side == 0)
+        return this.gor; 
+      if (side == 1)
+        return this.dol; 
+      if (side == 2)
+        return this.st1; 
+      if (side == 3)
+        return this.st2; 
+      if (side == 4)
+        return this.st4; 
+      if (side == 5)
+        return this.st3; 
+      return this.gor;
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister reg) {
+      this.gor = reg.func_94245_a("CortezaDeMadera");
+      this.dol = reg.func_94245_a("CortezaDeMadera");
+      this.st1 = reg.func_94245_a("Tronco");
+      this.st2 = reg.func_94245_a("Tronco");
+      this.st3 = reg.func_94245_a("Tronco");
+      this.st4 = reg.func_94245_a("Tronco");
+    }
+    
+    public int func_149738_a(World world) {
+      return 10;
+    }
+    
+    /**
+     * Render type 0 draws a plain full cube.
+     */
+    public int func_149645_b() {
+      return 0;
+    }
+  }
+}
