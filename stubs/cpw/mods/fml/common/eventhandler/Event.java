@@ -1,0 +1,19 @@
+// Stand-in for FML's class of this name: the base of the events on an EventBus.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event {
+
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+
+	private Result result = Result.DEFAULT;
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result value) {
+		result = value;
+	}
+}
