@@ -19,6 +19,7 @@ public class GameRegistry {
 	/** (host) Every shaped recipe added, in order. */
 	public static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
 
+	/** The mod's block registry entry already holds the block under this name; this makes its item. */
 	public static Block registerBlock(Block block, String name) {
 		new ItemBlock(block);
 		return block;
