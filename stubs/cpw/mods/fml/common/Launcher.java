@@ -15,6 +15,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.util.RegistryNamespaced;
@@ -31,11 +32,13 @@ public final class Launcher {
 		print("Blocks", Block.field_149771_c);
 		print("Items", Item.field_150901_e);
 		System.out.println("Recipes: " + GameRegistry.recipes.size());
-		for (EntityRegistry.EntityRegistration mob : EntityRegistry.modEntities.values()) {
+		for (Map.Entry<Class<? extends Entity>, EntityRegistry.EntityRegistration> registered : EntityRegistry.modEntities
+				.entrySet()) {
+			EntityRegistry.EntityRegistration mob = registered.getValue();
 			int biomes = 0;
 			for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
 				for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.monster)) {
-					if (entry.field_76300_b == EntityRegistry.entityClasses.get(mob.name)) {
+					if (entry.field_76300_b == registered.getKey()) {
 						biomes++;
 					}
 				}
