@@ -2,10 +2,23 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public class ItemBlock extends Item {
 
+	private final Block block;
+
 	public ItemBlock(Block block) {
+		this.block = block;
 		blockItems.put(block, this);
+	}
+
+	/** (host) placeBlockAt (Forge): sets the block, then tells it who placed it, as the game does. */
+	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side,
+			float hitX, float hitY, float hitZ, int metadata) {
+		world.func_147465_d(x, y, z, block, metadata, 3);
+		block.func_149689_a(world, x, y, z, player, stack);
+		return true;
 	}
 }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -89,8 +88,7 @@ public class mcreator_bloqueChocolate {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Turns yaw into a quarter-turn facing. Yaw 90 gives floor(1.5) = 1. Yaw -90 gives
 				// floor(-0.5) = -1, and & 3 makes it 3, so the result is always 0 to 3.
@@ -98,8 +96,11 @@ public class mcreator_bloqueChocolate {
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, dir, 2);
 			}
-			// Schedules an update after 10 ticks, even when there is no player to read a facing
-			// from.
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Schedules an update after 10 ticks, even when no player placed the block.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

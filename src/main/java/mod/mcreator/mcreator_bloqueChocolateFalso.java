@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -86,15 +85,18 @@ public class mcreator_bloqueChocolateFalso {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw 180 gives floor(2.5) = 2. Yaw -180 gives floor(-1.5) = -2, and & 3 makes it
 				// 2 as well, so the facing is always 0 to 3.
 				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, dir, 2);
 			}
-			// Schedules an update 10 ticks later. This happens whether or not a facing was stored.
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Schedules an update 10 ticks later. This happens whether or not a player placed the block.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -90,8 +89,7 @@ public class mcreator_bloqueChocolatePortal {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw 270 gives floor(3.5) = 3. Yaw 360 gives floor(4.5) = 4, and & 3 wraps it to
 				// 0.
@@ -99,6 +97,10 @@ public class mcreator_bloqueChocolatePortal {
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, dir, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules an update 10 ticks later.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -108,9 +107,8 @@ public class mcreator_bloqueTierra
 			this.red = false;
 		}
 
-		public void func_149726_b(final World world, final int x, final int y, final int z)
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack)
 		{
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
 			{
 				// Turns player yaw into one of four quarter turns. Yaw 90 gives floor(1.5) = 1;
@@ -119,8 +117,12 @@ public class mcreator_bloqueTierra
 				final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// Runs whether or not a rotation was written, using the constant 10 from func_149738_a
-			// below.
+		}
+
+		public void func_149726_b(final World world, final int x, final int y, final int z)
+		{
+			// Runs whether or not a player placed the block, using the constant 10 from
+			// func_149738_a below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -106,9 +105,8 @@ public class mcreator_bloqueTierraCespet
 			this.red = false;
 		}
 
-		public void func_149726_b(final World world, final int x, final int y, final int z)
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack)
 		{
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
 			{
 				// Yaw is mapped to 0..3. For example, yaw 180 gives floor(2.5) = 2, and yaw -90
@@ -116,8 +114,12 @@ public class mcreator_bloqueTierraCespet
 				final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// Scheduled even when no player or world was available to write the rotation. The
-			// delay is the 10 returned by func_149738_a.
+		}
+
+		public void func_149726_b(final World world, final int x, final int y, final int z)
+		{
+			// Scheduled even when no player placed the block. The delay is the 10 returned by
+			// func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

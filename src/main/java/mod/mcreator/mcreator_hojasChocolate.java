@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -108,8 +107,7 @@ public class mcreator_hojasChocolate {
       super(Material.field_151578_c);
     }
     
-    public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer playerEntity = Minecraft.func_71410_x().field_71439_g;
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase playerEntity, ItemStack stack) {
       if (playerEntity != null && world != null) {
         // store the player's facing (0-3) as block metadata
         int rotation = MathHelper
@@ -119,8 +117,11 @@ public class mcreator_hojasChocolate {
         // 3. Flag 2 sends the change to clients.
         world.func_72921_c(x, y, z, rotation, 2);
       } 
-      // An update is scheduled after the tick rate (10 ticks) even when no player or world was
-      // available.
+    }
+    
+    public void func_149726_b(World world, int x, int y, int z) {
+      // An update is scheduled after the tick rate (10 ticks) even when no player placed the
+      // block.
       world.func_147464_a(x, y, z, this, func_149738_a(world));
     }
     

@@ -14,12 +14,12 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -99,16 +99,20 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		float[] yaws = { 0F, 90F, 180F, -90F };
 		for (Block block : blocks()) {
 			for (int i = 0; i <= yaws.length; i++) {
-				// The last placement has no client player, so no facing is stored.
-				Minecraft.func_71410_x().field_71439_g = i < yaws.length ? player : null;
-				player.field_70177_z = i < yaws.length ? yaws[i] : 0F;
-				world.func_147465_d(i, 64, 0, block, 0, 3);
+				// The last block is set by code, with no player placing it, so no facing is stored.
+				if (i < yaws.length) {
+					player.field_70177_z = yaws[i];
+					((ItemBlock) Item.func_150898_a(block)).placeBlockAt(new ItemStack(block, 1), player, world, i, 64, 0, 1,
+							0.5F, 1F, 0.5F, 0);
+				} else {
+					world.func_147465_d(i, 64, 0, block, 0, 3);
+				}
 				assertEquals(i % 4, world.func_72805_g(i, 64, 0));
 				World.ScheduledUpdate update = world.scheduledUpdates.get(world.scheduledUpdates.size() - 1);
 				assertSame(block, update.block);
@@ -117,7 +121,6 @@ public class BlocksTest {
 			}
 		}
 		assertEquals(35, world.scheduledUpdates.size());
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	@Test
