@@ -14,9 +14,11 @@ public class ItemBlock extends Item {
 		blockItems.put(block, this);
 	}
 
-	/** (host) placeBlockAt (Forge): sets the block, then tells it who placed it, as the game does. */
-	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side,
-			float hitX, float hitY, float hitZ, int metadata) {
+	/**
+	 * (host) placeBlockAt (Forge), without the face and hit point, which the mod never reads: sets
+	 * the block, then tells it who placed it, as the game does.
+	 */
+	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int metadata) {
 		world.func_147465_d(x, y, z, block, metadata, 3);
 		block.func_149689_a(world, x, y, z, player, stack);
 		return true;

@@ -108,8 +108,7 @@ public class BlocksTest {
 				// The last block is set by code, with no player placing it, so no facing is stored.
 				if (i < yaws.length) {
 					player.field_70177_z = yaws[i];
-					((ItemBlock) Item.func_150898_a(block)).placeBlockAt(new ItemStack(block, 1), player, world, i, 64, 0, 1,
-							0.5F, 1F, 0.5F, 0);
+					((ItemBlock) Item.func_150898_a(block)).placeBlockAt(new ItemStack(block, 1), player, world, i, 64, 0, 0);
 				} else {
 					world.func_147465_d(i, 64, 0, block, 0, 3);
 				}
