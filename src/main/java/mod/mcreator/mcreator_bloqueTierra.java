@@ -52,8 +52,8 @@ public class mcreator_bloqueTierra
 	{
 		// Grid slots 0 to 8 each take one Blocks.field_150346_d except center slot 4, which takes
 		// the chocolate tablet. The recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack( block, (int) (1) ),
-			new Object[]{ "012", "345", "678", '0', new ItemStack(Blocks.field_150346_d, (int)(1)), '1', new ItemStack(Blocks.field_150346_d, (int)(1)), '2', new ItemStack(Blocks.field_150346_d, (int)(1)), '3', new ItemStack(Blocks.field_150346_d, (int)(1)), '4', new ItemStack(mcreator_tablaChocolate.block, (int)(1)), '5', new ItemStack(Blocks.field_150346_d, (int)(1)), '6', new ItemStack(Blocks.field_150346_d, (int)(1)), '7', new ItemStack(Blocks.field_150346_d, (int)(1)), '8', new ItemStack(Blocks.field_150346_d, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+			new Object[]{ "012", "345", "678", '0', new ItemStack(Blocks.field_150346_d, 1), '1', new ItemStack(Blocks.field_150346_d, 1), '2', new ItemStack(Blocks.field_150346_d, 1), '3', new ItemStack(Blocks.field_150346_d, 1), '4', new ItemStack(mcreator_tablaChocolate.block, 1), '5', new ItemStack(Blocks.field_150346_d, 1), '6', new ItemStack(Blocks.field_150346_d, 1), '7', new ItemStack(Blocks.field_150346_d, 1), '8', new ItemStack(Blocks.field_150346_d, 1) });
 	}
 
 	public static BlockBloqueTierra block;

@@ -52,8 +52,8 @@ public class mcreator_bloqueTierraCespet
 	{
 		// All eight outer slots take Blocks.field_150349_c and center slot 4 takes the chocolate
 		// tablet. The recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack( block, (int) (1) ),
-			new Object[]{ "012", "345", "678", '0', new ItemStack(Blocks.field_150349_c, (int)(1)), '1', new ItemStack(Blocks.field_150349_c, (int)(1)), '2', new ItemStack(Blocks.field_150349_c, (int)(1)), '3', new ItemStack(Blocks.field_150349_c, (int)(1)), '4', new ItemStack(mcreator_tablaChocolate.block, (int)(1)), '5', new ItemStack(Blocks.field_150349_c, (int)(1)), '6', new ItemStack(Blocks.field_150349_c, (int)(1)), '7', new ItemStack(Blocks.field_150349_c, (int)(1)), '8', new ItemStack(Blocks.field_150349_c, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+			new Object[]{ "012", "345", "678", '0', new ItemStack(Blocks.field_150349_c, 1), '1', new ItemStack(Blocks.field_150349_c, 1), '2', new ItemStack(Blocks.field_150349_c, 1), '3', new ItemStack(Blocks.field_150349_c, 1), '4', new ItemStack(mcreator_tablaChocolate.block, 1), '5', new ItemStack(Blocks.field_150349_c, 1), '6', new ItemStack(Blocks.field_150349_c, 1), '7', new ItemStack(Blocks.field_150349_c, 1), '8', new ItemStack(Blocks.field_150349_c, 1) });
 	}
 
 	public static BlockBloqueTierraCespet block;

@@ -30,8 +30,8 @@ public class mcreator_cuvoChocolate
 		// onBucketFill receives events only after this registration, so buckets used before load
 		// runs are not handled here.
 		MinecraftForge.EVENT_BUS.register(this);
-		GameRegistry.addRecipe(new ItemStack( block, (int) (1) ),
-			new Object[]{ "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_tablaChocolate.block, (int)(1)), '4', new ItemStack(mcreator_bloqueChocolate.block, (int)(1)), '7', new ItemStack(Items.field_151133_ar, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+			new Object[]{ "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_tablaChocolate.block, 1), '4', new ItemStack(mcreator_bloqueChocolate.block, 1), '7', new ItemStack(Items.field_151133_ar, 1) });
 	}
 	@SubscribeEvent
 	public void onBucketFill(final FillBucketEvent event)
@@ -155,7 +155,7 @@ public class mcreator_cuvoChocolate
 				// check. A solid target leaves the stack as it was.
 				if (world.func_147437_c(x, y, z) || !world.func_147439_a(x, y, z).func_149688_o().func_76220_a())
 				{
-					world.func_147465_d(x, y, z, (mcreator_liquidoChocolatido.block), 0, 3);
+					world.func_147465_d(x, y, z, mcreator_liquidoChocolatido.block, 0, 3);
 					// When field_75098_d is set, the full stack is returned, so the item is kept.
 					if (!player.field_71075_bZ.field_75098_d)
 					{
