@@ -39,14 +39,14 @@ public class mcreator_hojasChocolate {
     // mcreator_tablaChocolate.block here runs that class's static setup first, so the ingredient
     // is not null.
     GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
-        Character.valueOf('0'), new ItemStack(Blocks.field_150362_t, 1, 3), Character.valueOf('1'),
-        new ItemStack(Blocks.field_150362_t, 1, 3), Character.valueOf('2'),
-        new ItemStack(Blocks.field_150362_t, 1, 3), Character.valueOf('3'),
-        new ItemStack(Blocks.field_150362_t, 1, 3), Character.valueOf('4'),
-        new ItemStack(mcreator_tablaChocolate.block, 1), Character.valueOf('5'),
-        new ItemStack(Blocks.field_150362_t, 1, 3), Character.valueOf('6'),
-        new ItemStack(Blocks.field_150362_t, 1, 3), Character.valueOf('7'),
-        new ItemStack(Blocks.field_150362_t, 1, 3), Character.valueOf('8'),
+        '0', new ItemStack(Blocks.field_150362_t, 1, 3), '1',
+        new ItemStack(Blocks.field_150362_t, 1, 3), '2',
+        new ItemStack(Blocks.field_150362_t, 1, 3), '3',
+        new ItemStack(Blocks.field_150362_t, 1, 3), '4',
+        new ItemStack(mcreator_tablaChocolate.block, 1), '5',
+        new ItemStack(Blocks.field_150362_t, 1, 3), '6',
+        new ItemStack(Blocks.field_150362_t, 1, 3), '7',
+        new ItemStack(Blocks.field_150362_t, 1, 3), '8',
         new ItemStack(Blocks.field_150362_t, 1, 3) });
   }
   
@@ -111,7 +111,7 @@ public class mcreator_hojasChocolate {
       if (playerEntity != null && world != null) {
         // store the player's facing (0-3) as block metadata
         int rotation = MathHelper
-            .func_76128_c((double)(playerEntity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+            .func_76128_c(playerEntity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
         // Yaw is scaled to quarter turns and rounded, and & 3 folds negatives into 0-3. For
         // example, yaw 90 gives floor(1.5) = 1, while yaw -90 gives floor(-0.5) = -1, and -1 & 3 =
         // 3. Flag 2 sends the change to clients.

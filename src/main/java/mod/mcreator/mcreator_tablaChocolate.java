@@ -26,7 +26,7 @@ public class mcreator_tablaChocolate {
   
   static {
     // Food worth 20 hunger points with saturation modifier 1.0, not wolf food.
-    block = (Item)(new BlockCustomFood(20, 1.0F, false)).func_77655_b("TablaChocolate")
+    block = new BlockCustomFood(20, 1.0F, false).func_77655_b("TablaChocolate")
         .func_111206_d("TablaChocolate").func_77637_a(mcreator_tabChocolate.tab);
     // Stacks hold only one.
     block.func_77625_d(1);
@@ -40,15 +40,15 @@ public class mcreator_tablaChocolate {
     // Every ingredient uses damage 32767, the wildcard value, so any damage value of each item
     // matches.
     GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
-        Character.valueOf('0'), new ItemStack(Items.field_151117_aB, 1, 32767),
-        Character.valueOf('1'), new ItemStack(Items.field_151105_aU, 1, 32767),
-        Character.valueOf('2'), new ItemStack(Items.field_151117_aB, 1, 32767),
-        Character.valueOf('3'), new ItemStack(Items.field_151106_aX, 1, 32767),
-        Character.valueOf('4'), new ItemStack(Items.field_151153_ao, 1, 32767),
-        Character.valueOf('5'), new ItemStack(Items.field_151106_aX, 1, 32767),
-        Character.valueOf('6'), new ItemStack(Items.field_151117_aB, 1, 32767),
-        Character.valueOf('7'), new ItemStack(Items.field_151025_P, 1, 32767),
-        Character.valueOf('8'), new ItemStack(Items.field_151117_aB, 1, 32767) });
+        '0', new ItemStack(Items.field_151117_aB, 1, 32767),
+        '1', new ItemStack(Items.field_151105_aU, 1, 32767),
+        '2', new ItemStack(Items.field_151117_aB, 1, 32767),
+        '3', new ItemStack(Items.field_151106_aX, 1, 32767),
+        '4', new ItemStack(Items.field_151153_ao, 1, 32767),
+        '5', new ItemStack(Items.field_151106_aX, 1, 32767),
+        '6', new ItemStack(Items.field_151117_aB, 1, 32767),
+        '7', new ItemStack(Items.field_151025_P, 1, 32767),
+        '8', new ItemStack(Items.field_151117_aB, 1, 32767) });
   }
   
   public void registerRenderers() {}
@@ -84,10 +84,10 @@ public class mcreator_tablaChocolate {
         for (Object potionEffect : activePotions) {
           PotionEffect effect = (PotionEffect)potionEffect;
           if (Potion.field_76425_a[effect.func_76456_a()].func_76398_f())
-            badEffectsToRemove.add(Integer.valueOf(effect.func_76456_a())); 
+            badEffectsToRemove.add(effect.func_76456_a()); 
         } 
         for (Integer effectID : badEffectsToRemove)
-          player.func_82170_o(effectID.intValue()); 
+          player.func_82170_o(effectID); 
       } 
     }
   }

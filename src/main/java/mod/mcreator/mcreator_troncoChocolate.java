@@ -37,14 +37,14 @@ public class mcreator_troncoChocolate {
     // Eight damage-0 logs surround one TablaChocolate. Reading mcreator_tablaChocolate.block runs
     // that class's static setup first, so the ingredient is not null.
     GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
-        Character.valueOf('0'), new ItemStack(Blocks.field_150364_r, 1, 0), Character.valueOf('1'),
-        new ItemStack(Blocks.field_150364_r, 1, 0), Character.valueOf('2'),
-        new ItemStack(Blocks.field_150364_r, 1, 0), Character.valueOf('3'),
-        new ItemStack(Blocks.field_150364_r, 1, 0), Character.valueOf('4'),
-        new ItemStack(mcreator_tablaChocolate.block, 1), Character.valueOf('5'),
-        new ItemStack(Blocks.field_150364_r, 1, 0), Character.valueOf('6'),
-        new ItemStack(Blocks.field_150364_r, 1, 0), Character.valueOf('7'),
-        new ItemStack(Blocks.field_150364_r, 1, 0), Character.valueOf('8'),
+        '0', new ItemStack(Blocks.field_150364_r, 1, 0), '1',
+        new ItemStack(Blocks.field_150364_r, 1, 0), '2',
+        new ItemStack(Blocks.field_150364_r, 1, 0), '3',
+        new ItemStack(Blocks.field_150364_r, 1, 0), '4',
+        new ItemStack(mcreator_tablaChocolate.block, 1), '5',
+        new ItemStack(Blocks.field_150364_r, 1, 0), '6',
+        new ItemStack(Blocks.field_150364_r, 1, 0), '7',
+        new ItemStack(Blocks.field_150364_r, 1, 0), '8',
         new ItemStack(Blocks.field_150364_r, 1, 0) });
   }
   
@@ -108,7 +108,7 @@ public class mcreator_troncoChocolate {
       if (playerEntity != null && world != null) {
         // store the player's facing (0-3) as block metadata
         int rotation = MathHelper
-            .func_76128_c((double)(playerEntity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+            .func_76128_c(playerEntity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
         // Yaw becomes quarter turns 0-3. For example, yaw 180 gives floor(2.5) = 2, and yaw -90
         // gives -1 & 3 = 3. Flag 2 sends the change to clients.
         world.func_72921_c(x, y, z, rotation, 2);
