@@ -38,11 +38,11 @@ public class mcreator_bloqueChocolateFalso {
 				new ItemStack(Items.field_151078_bh, 1) });
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
@@ -101,7 +101,7 @@ public class mcreator_bloqueChocolateFalso {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Always drops exactly one.
 			return 1;
 		}
@@ -119,26 +119,26 @@ public class mcreator_bloqueChocolateFalso {
 		boolean red = false;
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Any side outside 0 to 5 falls back to gor. Sides 4 and 5 read st4 and st3, with no
 			// visible effect since every icon is BlockBasura.
-			if (i == 0) {
+			if (side == 0) {
 				return gor;
-			} else if (i == 1) {
+			} else if (side == 1) {
 				return dol;
-			} else if (i == 2) {
+			} else if (side == 2) {
 				return st1;
-			} else if (i == 3) {
+			} else if (side == 3) {
 				return st2;
-			} else if (i == 4) {
+			} else if (side == 4) {
 				return st4;
-			} else if (i == 5) {
+			} else if (side == 5) {
 				return st3;
 			}
 			return gor;

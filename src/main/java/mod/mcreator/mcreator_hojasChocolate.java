@@ -130,7 +130,7 @@ public class mcreator_hojasChocolate {
     }
     
     // drops air, i.e. nothing
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
       return Item.func_150898_a(Blocks.field_150350_a);
     }
     
