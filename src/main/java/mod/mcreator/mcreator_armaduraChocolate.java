@@ -32,17 +32,17 @@ public class mcreator_armaduraChocolate {
 	static {
 		// Durability factor 40, damage reduction per slot {helmet 6, chest 16, legs 6, boots 6},
 		// and enchantability 30. With the vanilla base of 11, the helmet lasts 11 * 40 = 440 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURACHOCOLATE", 40, new int[] { 6, 16, 6, 6 },
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURACHOCOLATE", 40, new int[] { 6, 16, 6, 6 },
 				30);
-		int j = 0;
-		// The renderer registry exists only on the client. On a dedicated server j stays 0, and it
-		// is only used for drawing.
+		int renderIndex = 0;
+		// The renderer registry exists only on the client. On a dedicated server renderIndex stays
+		// 0, and it is only used for drawing.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			j = RenderingRegistry.addNewArmourRendererPrefix("Chocolate");
+			renderIndex = RenderingRegistry.addNewArmourRendererPrefix("Chocolate");
 		}
 		// The last argument is the armour type, 0 helmet to 3 boots, and it picks the reduction
 		// entry above.
-		helmet = new ItemArmor(enuma, j, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// This runs for each worn piece, so a full set runs the check four times a tick.
@@ -50,19 +50,19 @@ public class mcreator_armaduraChocolate {
 				checkArmorAndApplyEffects(entity);
 			}
 		}.func_77655_b("CascoChocolate").func_111206_d("CascoChocolate");
-		body = new ItemArmor(enuma, j, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				checkArmorAndApplyEffects(entity);
 			}
 		}.func_77655_b("PecheraChocolate").func_111206_d("PecheraChocolate");
-		legs = new ItemArmor(enuma, j, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				checkArmorAndApplyEffects(entity);
 			}
 		}.func_77655_b("PantalonChocolate").func_111206_d("PantalonChocolate");
-		boots = new ItemArmor(enuma, j, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				checkArmorAndApplyEffects(entity);
